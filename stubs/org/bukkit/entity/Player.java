@@ -11,6 +11,5 @@ public class Player {
     public void teleport(Location l) { location = l; }
     public Location getLocation() { return location; }
     public void setBedSpawnLocation(Location l, boolean force) { bed = l; }
-    public Player getPlayer() { return this; }
     public void sendMessage(String m) { message = m; }
 }

@@ -53,7 +53,7 @@ public final class RandomSpawn extends JavaPlugin implements Listener {
             p.teleport(done);
             // Passing true stores this spot as the spawn even without a bed there.
             p.setBedSpawnLocation(p.getLocation(), true);
-            p.getPlayer().sendMessage("Random Spawn Location Selected.");
+            p.sendMessage("Random Spawn Location Selected.");
 
         }
 
