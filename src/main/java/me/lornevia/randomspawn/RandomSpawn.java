@@ -19,10 +19,10 @@ public final class RandomSpawn extends JavaPlugin implements Listener {
 
 
     @EventHandler
-    public void PlayerJoin(PlayerJoinEvent jn){
+    public void onPlayerJoin(PlayerJoinEvent event){
 
 
-        Player p = jn.getPlayer();
+        Player p = event.getPlayer();
 
 
 

@@ -10,9 +10,9 @@ public class RandomSpawnTest {
         s.onEnable();
         Player p = new Player();
         PlayerJoinEvent e = new PlayerJoinEvent(p);
-        ((RandomSpawn) s.listener).PlayerJoin(e);
+        ((RandomSpawn) s.listener).onPlayerJoin(e);
         Location l = p.location;
-        ((RandomSpawn) s.listener).PlayerJoin(e);
+        ((RandomSpawn) s.listener).onPlayerJoin(e);
         assert l.x() % 1 == .5 && l.y() == (int) l.x() % 64 && p.message != null && p.location == l && p.bed == l;
     }
 }
