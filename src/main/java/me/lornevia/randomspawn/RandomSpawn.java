@@ -45,12 +45,12 @@ public final class RandomSpawn extends JavaPlugin implements Listener {
 
 
         // Adding 0.5 centres the player on the block rather than its corner.
-        Location done = new Location(p.getWorld(), x + 0.5, y, z + 0.5, 0, 0);
+        Location spawn = new Location(p.getWorld(), x + 0.5, y, z + 0.5, 0, 0);
 
 
         if(!p.hasPlayedBefore()) {
 
-            p.teleport(done);
+            p.teleport(spawn);
             // Passing true stores this spot as the spawn even without a bed there.
             p.setBedSpawnLocation(p.getLocation(), true);
             p.sendMessage("Random Spawn Location Selected.");
